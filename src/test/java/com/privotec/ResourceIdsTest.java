@@ -1,0 +1,51 @@
+package com.privotec;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ResourceIdsTest {
+	private static final Class<?>[] MODULES = {
+			com.privotec.applovinadsproviders.R.class,
+			com.privotec.flurryanalytics.R.class,
+			com.privotec.inmobiadsproviders.R.class,
+			com.privotec.mpandroid.R.class,
+			com.privotec.publishing.ttunity.R.class,
+			com.privotec.splash.R.class,
+			com.privotec.ttanalytics.R.class,
+	};
+
+	@Test
+	public void mergedIdsAgree() throws IllegalAccessException {
+		Map<String, Integer> idByResource = new HashMap<>();
+		Map<String, Integer> typeByteByType = new HashMap<>();
+		Map<String, String> resourceById = new HashMap<>();
+		for (Class<?> module : MODULES) {
+			for (Class<?> type : module.getDeclaredClasses()) {
+				String typeName = type.getSimpleName();
+				for (Field field : type.getFields()) {
+					String resource = typeName + "." + field.getName();
+					String where = module.getName() + "." + resource;
+					int id = field.getInt(null);
+					assertEquals(where + " package", 0x7f, id >>> 24);
+					Integer typeByte = typeByteByType.putIfAbsent(typeName, (id >> 16) & 0xff);
+					if (typeByte != null) {
+						assertEquals(where + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+					}
+					Integer known = idByResource.putIfAbsent(resource, id);
+					if (known != null) {
+						assertEquals(where + " id", known.intValue(), id);
+					}
+					String other = resourceById.putIfAbsent(typeName + "@" + id, resource);
+					if (other != null) {
+						assertEquals(where + " shares its id", other, resource);
+					}
+				}
+			}
+		}
+	}
+}
