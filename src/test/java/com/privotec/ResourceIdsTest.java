@@ -32,9 +32,10 @@ public class ResourceIdsTest {
 					String where = module.getName() + "." + resource;
 					int id = field.getInt(null);
 					assertEquals(where + " package", 0x7f, id >>> 24);
-					Integer typeByte = typeByteByType.putIfAbsent(typeName, (id >> 16) & 0xff);
-					if (typeByte != null) {
-						assertEquals(where + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+					int typeByte = (id >> 16) & 0xff;
+					Integer knownTypeByte = typeByteByType.putIfAbsent(typeName, typeByte);
+					if (knownTypeByte != null) {
+						assertEquals(where + " type byte", knownTypeByte.intValue(), typeByte);
 					}
 					Integer known = idByResource.putIfAbsent(resource, id);
 					if (known != null) {
